@@ -90,6 +90,10 @@ public class ServerMarshallingFactoryImplTest {
         return (T) read(ServerMarshalling.toJSON(value));
     }
 
+    private static String roundTripJson(final String json) throws IOException {
+        return ServerMarshalling.toJSON(read(json));
+    }
+
     private static String reference(final String type, final String objectId) {
         return "{\"^EncodedType\":\"" + type + "\",\"^ObjectID\":\"" + objectId + "\"}";
     }
@@ -331,13 +335,9 @@ public class ServerMarshallingFactoryImplTest {
         assertEquals("item-1", backContext.getId());
         assertEquals(Collections.singletonMap("width", "10"), backContext.getMap());
         assertSame(backContext, ((PaletteItemUpdatedEvent) back.get(1)).getContext());
-        assertTrue(ServerMarshalling.toJSON(read(json)).contains("\"selected\" : true"));
+        assertTrue(roundTripJson(json).contains("\"selected\" : true"));
 
         assertEquals(BusReadyEvent.class, roundTrip(new BusReadyEvent()).getClass());
-    }
-
-    private static String roundTripJson(final String json) throws IOException {
-        return ServerMarshalling.toJSON(read(json));
     }
 
     @Test
