@@ -5281,10 +5281,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     /**
-     * The first argument is ignored; only typCde takes part in the lookup. Example:
+     * The first argument is ignored; only encodedType takes part in the lookup. Example:
      * getMarshaller("x", "y") returns whatever is stored under "y", or null if the table has no
-     * entry for "y", and a null typCde is also accepted because HashMap allows a null key.
+     * entry for "y", and a null encodedType is also accepted because HashMap allows a null key.
      */
-    public Marshaller getMarshaller(String typ, String typCde) {
-        return marshallers.get(typCde); 	}
+    public Marshaller getMarshaller(String formatType, String encodedType) {
+        return marshallers.get(encodedType);
+    }
 }
