@@ -4548,16 +4548,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     /**
-     * The parameter named theField is in fact the object whose field is read, not the field.
+     * The instance parameter is the object whose field is read.
      * Passing null raises NullPointerException and passing an object of another class raises
      * IllegalArgumentException; both are caught and rethrown wrapped in RuntimeException.
      */
-    private static List _$1821390935_rootDirectories(final FileSystemFactory.FileSystemImpl theField) {
+    private static List _$1821390935_rootDirectories(final FileSystemFactory.FileSystemImpl instance) {
         try {
             // The cast sits inside the try, so a stored value that is not a List turns into a
             // wrapped ClassCastException instead of escaping unwrapped. The raw type means element
             // types are never checked.
-            return (List) _$1821390935_rootDirectories_fld.get(theField);
+            return (List) _$1821390935_rootDirectories_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4570,9 +4570,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * copying elements, so later changes through the caller's list show through the object. A null
      * value is stored as is.
      */
-    private static void _$1821390935_rootDirectories(final FileSystemFactory.FileSystemImpl theField, List theValue) {
+    private static void _$1821390935_rootDirectories(final FileSystemFactory.FileSystemImpl instance, List theValue) {
         try {
-            _$1821390935_rootDirectories_fld.set(theField, theValue);
+            _$1821390935_rootDirectories_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4584,9 +4584,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Same read pattern as the List getter above, but for a Set-typed field; a wrong stored type
      * surfaces as a wrapped ClassCastException.
      */
-    private static Set _$1821390935_supportedViews(final FileSystemFactory.FileSystemImpl theField) {
+    private static Set _$1821390935_supportedViews(final FileSystemFactory.FileSystemImpl instance) {
         try {
-            return (Set) _$1821390935_supportedViews_fld.get(theField);
+            return (Set) _$1821390935_supportedViews_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4594,9 +4594,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$1821390935_supportedViews(final FileSystemFactory.FileSystemImpl theField, Set theValue) {
+    private static void _$1821390935_supportedViews(final FileSystemFactory.FileSystemImpl instance, Set theValue) {
         try {
-            _$1821390935_supportedViews_fld.set(theField, theValue);
+            _$1821390935_supportedViews_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4608,9 +4608,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Uses getBoolean, which accepts only a field of primitive boolean type; any other declared
      * type raises IllegalArgumentException, which reaches the caller wrapped in RuntimeException.
      */
-    private static boolean _1257775948_isRoot(final PanelDefinitionImpl theField) {
+    private static boolean _1257775948_isRoot(final PanelDefinitionImpl instance) {
         try {
-            return _1257775948_isRoot_fld.getBoolean(theField);
+            return _1257775948_isRoot_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4622,9 +4622,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * setBoolean writes the primitive directly with no boxing, so no null can ever be stored
      * through this helper.
      */
-    private static void _1257775948_isRoot(final PanelDefinitionImpl theField, boolean theValue) {
+    private static void _1257775948_isRoot(final PanelDefinitionImpl instance, boolean theValue) {
         try {
-            _1257775948_isRoot_fld.setBoolean(theField, theValue);
+            _1257775948_isRoot_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4636,9 +4636,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Returns the live Set held by the panel, not a copy, so callers that add or remove entries
      * change the panel itself.
      */
-    private static Set _1257775948_parts(final PanelDefinitionImpl theField) {
+    private static Set _1257775948_parts(final PanelDefinitionImpl instance) {
         try {
-            return (Set) _1257775948_parts_fld.get(theField);
+            return (Set) _1257775948_parts_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4646,9 +4646,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1257775948_parts(final PanelDefinitionImpl theField, Set theValue) {
+    private static void _1257775948_parts(final PanelDefinitionImpl instance, Set theValue) {
         try {
-            _1257775948_parts_fld.set(theField, theValue);
+            _1257775948_parts_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4659,9 +4659,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * Returns the live child List held by the panel; as with the parts helper, no copy is taken.
      */
-    private static List _1257775948_children(final PanelDefinitionImpl theField) {
+    private static List _1257775948_children(final PanelDefinitionImpl instance) {
         try {
-            return (List) _1257775948_children_fld.get(theField);
+            return (List) _1257775948_children_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4669,9 +4669,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1257775948_children(final PanelDefinitionImpl theField, List theValue) {
+    private static void _1257775948_children(final PanelDefinitionImpl instance, List theValue) {
         try {
-            _1257775948_children_fld.set(theField, theValue);
+            _1257775948_children_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4683,9 +4683,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the Path reference held by a Root; a null stored value comes back as null, since
      * casting null never fails.
      */
-    private static Path _$2135925616_path(final Root theField) {
+    private static Path _$2135925616_path(final Root instance) {
         try {
-            return (Path) _$2135925616_path_fld.get(theField);
+            return (Path) _$2135925616_path_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4693,9 +4693,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$2135925616_path(final Root theField, Path theValue) {
+    private static void _$2135925616_path(final Root instance, Path theValue) {
         try {
-            _$2135925616_path_fld.set(theField, theValue);
+            _$2135925616_path_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4707,9 +4707,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the place request of a Root, typed as the PlaceRequest interface, so any
      * implementation stored there passes the cast.
      */
-    private static PlaceRequest _$2135925616_placeRequest(final Root theField) {
+    private static PlaceRequest _$2135925616_placeRequest(final Root instance) {
         try {
-            return (PlaceRequest) _$2135925616_placeRequest_fld.get(theField);
+            return (PlaceRequest) _$2135925616_placeRequest_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4717,9 +4717,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$2135925616_placeRequest(final Root theField, PlaceRequest theValue) {
+    private static void _$2135925616_placeRequest(final Root instance, PlaceRequest theValue) {
         try {
-            _$2135925616_placeRequest_fld.set(theField, theValue);
+            _$2135925616_placeRequest_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4731,9 +4731,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the transient flag of a PerspectiveDefinitionImpl through getBoolean; a field of
      * another type fails in the same wrapped way as the other flag getters.
      */
-    private static boolean _741338564_isTransient(final PerspectiveDefinitionImpl theField) {
+    private static boolean _741338564_isTransient(final PerspectiveDefinitionImpl instance) {
         try {
-            return _741338564_isTransient_fld.getBoolean(theField);
+            return _741338564_isTransient_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4741,9 +4741,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _741338564_isTransient(final PerspectiveDefinitionImpl theField, boolean theValue) {
+    private static void _741338564_isTransient(final PerspectiveDefinitionImpl instance, boolean theValue) {
         try {
-            _741338564_isTransient_fld.setBoolean(theField, theValue);
+            _741338564_isTransient_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4755,9 +4755,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Returns the root panel typed as the PanelDefinition interface, the same type the
      * PanelDefinitionImpl helpers above operate on once cast to the implementation.
      */
-    private static PanelDefinition _741338564_root(final PerspectiveDefinitionImpl theField) {
+    private static PanelDefinition _741338564_root(final PerspectiveDefinitionImpl instance) {
         try {
-            return (PanelDefinition) _741338564_root_fld.get(theField);
+            return (PanelDefinition) _741338564_root_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4765,9 +4765,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _741338564_root(final PerspectiveDefinitionImpl theField, PanelDefinition theValue) {
+    private static void _741338564_root(final PerspectiveDefinitionImpl instance, PanelDefinition theValue) {
         try {
-            _741338564_root_fld.set(theField, theValue);
+            _741338564_root_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4779,9 +4779,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Returns the raw Map held by the event, with unchecked key and value types; the reference is
      * live, not a copy.
      */
-    private static Map _969917941_menuItemDesc(final PaletteItemAddedEvent theField) {
+    private static Map _969917941_menuItemDesc(final PaletteItemAddedEvent instance) {
         try {
-            return (Map) _969917941_menuItemDesc_fld.get(theField);
+            return (Map) _969917941_menuItemDesc_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4789,9 +4789,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _969917941_menuItemDesc(final PaletteItemAddedEvent theField, Map theValue) {
+    private static void _969917941_menuItemDesc(final PaletteItemAddedEvent instance, Map theValue) {
         try {
-            _969917941_menuItemDesc_fld.set(theField, theValue);
+            _969917941_menuItemDesc_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4803,9 +4803,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * The group name is cast to String inside the try, so any non-String value stored there
      * surfaces as a wrapped ClassCastException.
      */
-    private static String _969917941_groupName(final PaletteItemAddedEvent theField) {
+    private static String _969917941_groupName(final PaletteItemAddedEvent instance) {
         try {
-            return (String) _969917941_groupName_fld.get(theField);
+            return (String) _969917941_groupName_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4813,9 +4813,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _969917941_groupName(final PaletteItemAddedEvent theField, String theValue) {
+    private static void _969917941_groupName(final PaletteItemAddedEvent instance, String theValue) {
         try {
-            _969917941_groupName_fld.set(theField, theValue);
+            _969917941_groupName_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4827,9 +4827,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the String held in the loaded-form event; nothing here parses or validates its
      * contents.
      */
-    private static String _$15858274_jsonForm(final FormLoadedEvent theField) {
+    private static String _$15858274_jsonForm(final FormLoadedEvent instance) {
         try {
-            return (String) _$15858274_jsonForm_fld.get(theField);
+            return (String) _$15858274_jsonForm_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4837,9 +4837,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$15858274_jsonForm(final FormLoadedEvent theField, String theValue) {
+    private static void _$15858274_jsonForm(final FormLoadedEvent instance, String theValue) {
         try {
-            _$15858274_jsonForm_fld.set(theField, theValue);
+            _$15858274_jsonForm_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4851,9 +4851,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the String held in the rendered-form event, with the same cast-inside-try handling as
      * the other String getters.
      */
-    private static String _2013463726_form(final FormRenderedEvent theField) {
+    private static String _2013463726_form(final FormRenderedEvent instance) {
         try {
-            return (String) _2013463726_form_fld.get(theField);
+            return (String) _2013463726_form_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4861,9 +4861,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _2013463726_form(final FormRenderedEvent theField, String theValue) {
+    private static void _2013463726_form(final FormRenderedEvent instance, String theValue) {
         try {
-            _2013463726_form_fld.set(theField, theValue);
+            _2013463726_form_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4875,9 +4875,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the parameters Map of FormBuilderDTO through its own handle, separate from the
      * DefaultPlaceRequest field of the same name.
      */
-    private static Map _$1352495943_parameters(final FormBuilderDTO theField) {
+    private static Map _$1352495943_parameters(final FormBuilderDTO instance) {
         try {
-            return (Map) _$1352495943_parameters_fld.get(theField);
+            return (Map) _$1352495943_parameters_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4885,9 +4885,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$1352495943_parameters(final FormBuilderDTO theField, Map theValue) {
+    private static void _$1352495943_parameters(final FormBuilderDTO instance, Map theValue) {
         try {
-            _$1352495943_parameters_fld.set(theField, theValue);
+            _$1352495943_parameters_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4899,9 +4899,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Returns the live List backing the directory stream rather than iterating the stream, so
      * reading it does not advance or consume anything.
      */
-    private static List _1281341560_content(final DirectoryStreamImpl theField) {
+    private static List _1281341560_content(final DirectoryStreamImpl instance) {
         try {
-            return (List) _1281341560_content_fld.get(theField);
+            return (List) _1281341560_content_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4909,9 +4909,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1281341560_content(final DirectoryStreamImpl theField, List theValue) {
+    private static void _1281341560_content(final DirectoryStreamImpl instance, List theValue) {
         try {
-            _1281341560_content_fld.set(theField, theValue);
+            _1281341560_content_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4923,9 +4923,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * The selection flag is read with getBoolean, so it must be a primitive boolean field or a
      * type getBoolean accepts.
      */
-    private static boolean _$2136810614_selected(final FormItemSelectionEvent theField) {
+    private static boolean _$2136810614_selected(final FormItemSelectionEvent instance) {
         try {
-            return _$2136810614_selected_fld.getBoolean(theField);
+            return _$2136810614_selected_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4933,9 +4933,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$2136810614_selected(final FormItemSelectionEvent theField, boolean theValue) {
+    private static void _$2136810614_selected(final FormItemSelectionEvent instance, boolean theValue) {
         try {
-            _$2136810614_selected_fld.setBoolean(theField, theValue);
+            _$2136810614_selected_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4947,9 +4947,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the Path kept by a PathPlaceRequest; this is its own handle, separate from the Root
      * path handle, because the fields belong to different classes.
      */
-    private static Path _421356552_path(final PathPlaceRequest theField) {
+    private static Path _421356552_path(final PathPlaceRequest instance) {
         try {
-            return (Path) _421356552_path_fld.get(theField);
+            return (Path) _421356552_path_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4957,9 +4957,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _421356552_path(final PathPlaceRequest theField, Path theValue) {
+    private static void _421356552_path(final PathPlaceRequest instance, Path theValue) {
         try {
-            _421356552_path_fld.set(theField, theValue);
+            _421356552_path_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4971,9 +4971,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the String identifier of a DefaultPlaceRequest; a null identifier comes back as null
      * without error.
      */
-    private static String _$753915497_identifier(final DefaultPlaceRequest theField) {
+    private static String _$753915497_identifier(final DefaultPlaceRequest instance) {
         try {
-            return (String) _$753915497_identifier_fld.get(theField);
+            return (String) _$753915497_identifier_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4981,9 +4981,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$753915497_identifier(final DefaultPlaceRequest theField, String theValue) {
+    private static void _$753915497_identifier(final DefaultPlaceRequest instance, String theValue) {
         try {
-            _$753915497_identifier_fld.set(theField, theValue);
+            _$753915497_identifier_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -4994,9 +4994,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * Returns the live parameters Map of a DefaultPlaceRequest without copying it.
      */
-    private static Map _$753915497_parameters(final DefaultPlaceRequest theField) {
+    private static Map _$753915497_parameters(final DefaultPlaceRequest instance) {
         try {
-            return (Map) _$753915497_parameters_fld.get(theField);
+            return (Map) _$753915497_parameters_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5007,9 +5007,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * Replaces the whole Map reference; entries in the previously stored map are not carried over.
      */
-    private static void _$753915497_parameters(final DefaultPlaceRequest theField, Map theValue) {
+    private static void _$753915497_parameters(final DefaultPlaceRequest instance, Map theValue) {
         try {
-            _$753915497_parameters_fld.set(theField, theValue);
+            _$753915497_parameters_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5022,9 +5022,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * field that is not boolean raises IllegalArgumentException, wrapped before it reaches the
      * caller.
      */
-    private static boolean _$178984759_isRegularFile(final BasicAttributesVO theField) {
+    private static boolean _$178984759_isRegularFile(final BasicAttributesVO instance) {
         try {
-            return _$178984759_isRegularFile_fld.getBoolean(theField);
+            return _$178984759_isRegularFile_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5032,9 +5032,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$178984759_isRegularFile(final BasicAttributesVO theField, boolean theValue) {
+    private static void _$178984759_isRegularFile(final BasicAttributesVO instance, boolean theValue) {
         try {
-            _$178984759_isRegularFile_fld.setBoolean(theField, theValue);
+            _$178984759_isRegularFile_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5046,9 +5046,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the directory flag alone; nothing here checks whether it agrees with the regular-file
      * or other flags.
      */
-    private static boolean _$178984759_isDirectory(final BasicAttributesVO theField) {
+    private static boolean _$178984759_isDirectory(final BasicAttributesVO instance) {
         try {
-            return _$178984759_isDirectory_fld.getBoolean(theField);
+            return _$178984759_isDirectory_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5056,9 +5056,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$178984759_isDirectory(final BasicAttributesVO theField, boolean theValue) {
+    private static void _$178984759_isDirectory(final BasicAttributesVO instance, boolean theValue) {
         try {
-            _$178984759_isDirectory_fld.setBoolean(theField, theValue);
+            _$178984759_isDirectory_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5066,9 +5066,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static boolean _$178984759_isSymbolicLink(final BasicAttributesVO theField) {
+    private static boolean _$178984759_isSymbolicLink(final BasicAttributesVO instance) {
         try {
-            return _$178984759_isSymbolicLink_fld.getBoolean(theField);
+            return _$178984759_isSymbolicLink_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5076,9 +5076,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$178984759_isSymbolicLink(final BasicAttributesVO theField, boolean theValue) {
+    private static void _$178984759_isSymbolicLink(final BasicAttributesVO instance, boolean theValue) {
         try {
-            _$178984759_isSymbolicLink_fld.setBoolean(theField, theValue);
+            _$178984759_isSymbolicLink_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5086,9 +5086,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static boolean _$178984759_isOther(final BasicAttributesVO theField) {
+    private static boolean _$178984759_isOther(final BasicAttributesVO instance) {
         try {
-            return _$178984759_isOther_fld.getBoolean(theField);
+            return _$178984759_isOther_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5096,9 +5096,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$178984759_isOther(final BasicAttributesVO theField, boolean theValue) {
+    private static void _$178984759_isOther(final BasicAttributesVO instance, boolean theValue) {
         try {
-            _$178984759_isOther_fld.setBoolean(theField, theValue);
+            _$178984759_isOther_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5110,9 +5110,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Uses the object get and a Long cast. If the field is a primitive long, get boxes it into a
      * Long and the cast succeeds; if it is a Long reference, a null value comes back as null.
      */
-    private static Long _$178984759_size(final BasicAttributesVO theField) {
+    private static Long _$178984759_size(final BasicAttributesVO instance) {
         try {
-            return (Long) _$178984759_size_fld.get(theField);
+            return (Long) _$178984759_size_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5124,9 +5124,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Writes through the object set; for a primitive long field a null value would raise
      * IllegalArgumentException, caught and rethrown wrapped.
      */
-    private static void _$178984759_size(final BasicAttributesVO theField, Long theValue) {
+    private static void _$178984759_size(final BasicAttributesVO instance, Long theValue) {
         try {
-            _$178984759_size_fld.set(theField, theValue);
+            _$178984759_size_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5138,9 +5138,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * fileKey is returned as a plain Object with no cast, so this getter cannot fail on the
      * value's type, only on a bad or null target.
      */
-    private static Object _$178984759_fileKey(final BasicAttributesVO theField) {
+    private static Object _$178984759_fileKey(final BasicAttributesVO instance) {
         try {
-            return _$178984759_fileKey_fld.get(theField);
+            return _$178984759_fileKey_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5148,9 +5148,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _$178984759_fileKey(final BasicAttributesVO theField, Object theValue) {
+    private static void _$178984759_fileKey(final BasicAttributesVO instance, Object theValue) {
         try {
-            _$178984759_fileKey_fld.set(theField, theValue);
+            _$178984759_fileKey_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5161,9 +5161,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * Reads the FileSystem reference stored inside a PathImpl, typed by the FileSystem interface.
      */
-    private static FileSystem _1656217245_fs(final PathFactory.PathImpl theField) {
+    private static FileSystem _1656217245_fs(final PathFactory.PathImpl instance) {
         try {
-            return (FileSystem) _1656217245_fs_fld.get(theField);
+            return (FileSystem) _1656217245_fs_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5171,9 +5171,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1656217245_fs(final PathFactory.PathImpl theField, FileSystem theValue) {
+    private static void _1656217245_fs(final PathFactory.PathImpl instance, FileSystem theValue) {
         try {
-            _1656217245_fs_fld.set(theField, theValue);
+            _1656217245_fs_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5184,9 +5184,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * The uri is read as a String, exactly as stored; nothing here parses or normalises it.
      */
-    private static String _1656217245_uri(final PathFactory.PathImpl theField) {
+    private static String _1656217245_uri(final PathFactory.PathImpl instance) {
         try {
-            return (String) _1656217245_uri_fld.get(theField);
+            return (String) _1656217245_uri_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5194,9 +5194,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1656217245_uri(final PathFactory.PathImpl theField, String theValue) {
+    private static void _1656217245_uri(final PathFactory.PathImpl instance, String theValue) {
         try {
-            _1656217245_uri_fld.set(theField, theValue);
+            _1656217245_uri_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5204,9 +5204,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static String _1656217245_fileName(final PathFactory.PathImpl theField) {
+    private static String _1656217245_fileName(final PathFactory.PathImpl instance) {
         try {
-            return (String) _1656217245_fileName_fld.get(theField);
+            return (String) _1656217245_fileName_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5214,9 +5214,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         }
     }
 
-    private static void _1656217245_fileName(final PathFactory.PathImpl theField, String theValue) {
+    private static void _1656217245_fileName(final PathFactory.PathImpl instance, String theValue) {
         try {
-            _1656217245_fileName_fld.set(theField, theValue);
+            _1656217245_fileName_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5228,9 +5228,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * The cast is to the concrete HashMap class, so a field holding any other Map implementation
      * fails with a wrapped ClassCastException even though it is a Map.
      */
-    private static HashMap _1656217245_attributes(final PathFactory.PathImpl theField) {
+    private static HashMap _1656217245_attributes(final PathFactory.PathImpl instance) {
         try {
-            return (HashMap) _1656217245_attributes_fld.get(theField);
+            return (HashMap) _1656217245_attributes_fld.get(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5242,9 +5242,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Accepts only a HashMap, matching the getter's cast, so a value stored here can always be
      * read back by the getter without a type error.
      */
-    private static void _1656217245_attributes(final PathFactory.PathImpl theField, HashMap theValue) {
+    private static void _1656217245_attributes(final PathFactory.PathImpl instance, HashMap theValue) {
         try {
-            _1656217245_attributes_fld.set(theField, theValue);
+            _1656217245_attributes_fld.set(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5256,9 +5256,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Reads the minimized flag of a PartDefinitionImpl through getBoolean, the only handle on that
      * class.
      */
-    private static boolean _$1782127567_isMinimized(final PartDefinitionImpl theField) {
+    private static boolean _$1782127567_isMinimized(final PartDefinitionImpl instance) {
         try {
-            return _$1782127567_isMinimized_fld.getBoolean(theField);
+            return _$1782127567_isMinimized_fld.getBoolean(instance);
         }
         catch (Throwable t) {
             t.printStackTrace();
@@ -5270,9 +5270,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Writes the primitive flag directly; as with the other setBoolean helpers no null can be
      * stored.
      */
-    private static void _$1782127567_isMinimized(final PartDefinitionImpl theField, boolean theValue) {
+    private static void _$1782127567_isMinimized(final PartDefinitionImpl instance, boolean theValue) {
         try {
-            _$1782127567_isMinimized_fld.setBoolean(theField, theValue);
+            _$1782127567_isMinimized_fld.setBoolean(instance, theValue);
         }
         catch (Throwable t) {
             t.printStackTrace();
