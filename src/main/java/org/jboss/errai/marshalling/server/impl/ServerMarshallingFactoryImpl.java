@@ -602,7 +602,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // the same payload. That instance is returned and the remaining keys of this
                     // JSON object are not read.
                     if (session.hasObject(objectId)) {
-                        return (FileSystemFactory.FileSystemImpl) session.getObject(FileSystemFactory.FileSystemImpl.class,
+                        return session.getObject(FileSystemFactory.FileSystemImpl.class,
                                 objectId);
                     }
                     FileSystemFactory.FileSystemImpl impl = new FileSystemFactory.FileSystemImpl();
@@ -617,10 +617,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // to Path. It is reset to null right after, so the hint does not carry
                         // over to supportedViews or to the caller.
                         session.setAssumedElementType("org.uberfire.backend.vfs.Path");
-                        // The demarshalled list is cast to the raw List type and handed, together
-                        // with impl, to _$1821390935_rootDirectories.
+                        // The demarshalled list is handed, together with impl, to
+                        // _$1821390935_rootDirectories.
                         ServerMarshallingFactoryImpl._$1821390935_rootDirectories(impl,
-                                (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("rootDirectories"),
+                                ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("rootDirectories"),
                                 session));
                         session.setAssumedElementType(null);
                     }
@@ -630,7 +630,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // together with impl.
                         session.setAssumedElementType("java.lang.String");
                         ServerMarshallingFactoryImpl._$1821390935_supportedViews(impl,
-                                (Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("supportedViews"),
+                                ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("supportedViews"),
                                 session));
                         session.setAssumedElementType(null);
                     }
@@ -770,7 +770,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (Throwable) session.getObject(Throwable.class, objectId);
+                        return session.getObject(Throwable.class, objectId);
                     }
                     // The message is read before the object exists because the Throwable(String)
                     // constructor needs it. There is no containsKey check, so the string
@@ -855,7 +855,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // A repeated id returns the exception already rebuilt in this session, so an
                     // exception referenced from two places in one payload stays a single instance.
                     if (session.hasObject(objectId)) {
-                        return (IllegalArgumentException) session.getObject(IllegalArgumentException.class, objectId);
+                        return session.getObject(IllegalArgumentException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -927,7 +927,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (UnsupportedOperationException) session.getObject(UnsupportedOperationException.class, objectId);
+                        return session.getObject(UnsupportedOperationException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1001,7 +1001,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PanelDefinitionImpl) session.getObject(PanelDefinitionImpl.class, objectId);
+                        return session.getObject(PanelDefinitionImpl.class, objectId);
                     }
                     PanelDefinitionImpl impl = new PanelDefinitionImpl();
                     // The panel is recorded before children and parts are read. A part's
@@ -1039,14 +1039,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // cleared right after its call.
                         session.setAssumedElementType("org.uberfire.client.workbench.model.PartDefinition");
                         ServerMarshallingFactoryImpl._1257775948_parts(impl,
-                                (Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("parts"),
+                                ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("parts"),
                                 session));
                         session.setAssumedElementType(null);
                     }
                     if (object.containsKey("children") && !object.get("children").isNull()) {
                         session.setAssumedElementType("org.uberfire.client.workbench.model.PanelDefinition");
                         ServerMarshallingFactoryImpl._1257775948_children(impl,
-                                (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("children"),
+                                ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("children"),
                                 session));
                         session.setAssumedElementType(null);
                     }
@@ -1136,7 +1136,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (AssertionError) session.getObject(AssertionError.class, objectId);
+                        return session.getObject(AssertionError.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1209,7 +1209,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (ArrayStoreException) session.getObject(ArrayStoreException.class, objectId);
+                        return session.getObject(ArrayStoreException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1281,7 +1281,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (Root) session.getObject(Root.class, objectId);
+                        return session.getObject(Root.class, objectId);
                     }
                     Root root = new Root();
                     session.recordObject(objectId, root);
@@ -1350,7 +1350,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PerspectiveDefinitionImpl) session.getObject(PerspectiveDefinitionImpl.class, objectId);
+                        return session.getObject(PerspectiveDefinitionImpl.class, objectId);
                     }
                     PerspectiveDefinitionImpl impl = new PerspectiveDefinitionImpl();
                     // Recording the perspective before its root panel is read lets anything inside
@@ -1434,7 +1434,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (IOException) session.getObject(IOException.class, objectId);
+                        return session.getObject(IOException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1504,7 +1504,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (ClassCastException) session.getObject(ClassCastException.class, objectId);
+                        return session.getObject(ClassCastException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1576,7 +1576,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PaletteItemAddedEvent) session.getObject(PaletteItemAddedEvent.class, objectId);
+                        return session.getObject(PaletteItemAddedEvent.class, objectId);
                     }
                     PaletteItemAddedEvent event = new PaletteItemAddedEvent();
                     session.recordObject(objectId, event);
@@ -1657,7 +1657,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (StackTraceElement) session.getObject(StackTraceElement.class, objectId);
+                        return session.getObject(StackTraceElement.class, objectId);
                     }
                     // All four keys are read without containsKey checks. The decoded Integer is
                     // unboxed into the int lineNumber parameter, so a null there raises
@@ -1735,7 +1735,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (EditionContext) session.getObject(EditionContext.class, objectId);
+                        return session.getObject(EditionContext.class, objectId);
                     }
                     EditionContext context = new EditionContext();
                     session.recordObject(objectId, context);
@@ -1811,7 +1811,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PaletteItemUpdatedEvent) session.getObject(PaletteItemUpdatedEvent.class, objectId);
+                        return session.getObject(PaletteItemUpdatedEvent.class, objectId);
                     }
                     PaletteItemUpdatedEvent event = new PaletteItemUpdatedEvent();
                     // The event is recorded before its context is decoded, so the context lookup
@@ -1875,7 +1875,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (IndexOutOfBoundsException) session.getObject(IndexOutOfBoundsException.class, objectId);
+                        return session.getObject(IndexOutOfBoundsException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -1946,7 +1946,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (StringIndexOutOfBoundsException) session.getObject(StringIndexOutOfBoundsException.class,
+                        return session.getObject(StringIndexOutOfBoundsException.class,
                                 objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
@@ -2021,7 +2021,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (AuthorizationException) session.getObject(AuthorizationException.class, objectId);
+                        return session.getObject(AuthorizationException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -2097,7 +2097,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     // object is needed.
                     String objectId = value.isObject().get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (BusReadyEvent) session.getObject(BusReadyEvent.class, objectId);
+                        return session.getObject(BusReadyEvent.class, objectId);
                     }
                     BusReadyEvent event = new BusReadyEvent();
                     session.recordObject(objectId, event);
@@ -2153,7 +2153,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (FormLoadedEvent) session.getObject(FormLoadedEvent.class, objectId);
+                        return session.getObject(FormLoadedEvent.class, objectId);
                     }
                     FormLoadedEvent event = new FormLoadedEvent();
                     session.recordObject(objectId, event);
@@ -2219,7 +2219,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (AuthenticationException) session.getObject(AuthenticationException.class, objectId);
+                        return session.getObject(AuthenticationException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -2293,7 +2293,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (ConcurrentModificationException) session.getObject(ConcurrentModificationException.class,
+                        return session.getObject(ConcurrentModificationException.class,
                                 objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
@@ -2366,7 +2366,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (FormRenderedEvent) session.getObject(FormRenderedEvent.class, objectId);
+                        return session.getObject(FormRenderedEvent.class, objectId);
                     }
                     FormRenderedEvent event = new FormRenderedEvent();
                     session.recordObject(objectId, event);
@@ -2432,7 +2432,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (EmptyStackException) session.getObject(EmptyStackException.class, objectId);
+                        return session.getObject(EmptyStackException.class, objectId);
                     }
                     // The no-argument constructor gives a null message, so after a round trip
                     // getMessage is null whatever text was written.
@@ -2501,7 +2501,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (FormBuilderDTO) session.getObject(FormBuilderDTO.class, objectId);
+                        return session.getObject(FormBuilderDTO.class, objectId);
                     }
                     FormBuilderDTO dto = new FormBuilderDTO();
                     session.recordObject(objectId, dto);
@@ -2570,7 +2570,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (DirectoryStreamImpl) session.getObject(DirectoryStreamImpl.class, objectId);
+                        return session.getObject(DirectoryStreamImpl.class, objectId);
                     }
                     DirectoryStreamImpl impl = new DirectoryStreamImpl();
                     session.recordObject(objectId, impl);
@@ -2579,7 +2579,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                         // it. The decoded list goes to _1281341560_content.
                         session.setAssumedElementType("org.uberfire.backend.vfs.Path");
                         ServerMarshallingFactoryImpl._1281341560_content(impl,
-                                (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
+                                ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
                                 session));
                         session.setAssumedElementType(null);
                     }
@@ -2639,7 +2639,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (RuntimeException) session.getObject(RuntimeException.class, objectId);
+                        return session.getObject(RuntimeException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -2710,7 +2710,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (FormItemSelectionEvent) session.getObject(FormItemSelectionEvent.class, objectId);
+                        return session.getObject(FormItemSelectionEvent.class, objectId);
                     }
                     FormItemSelectionEvent event = new FormItemSelectionEvent();
                     session.recordObject(objectId, event);
@@ -2782,7 +2782,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (NullPointerException) session.getObject(NullPointerException.class, objectId);
+                        return session.getObject(NullPointerException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -2851,7 +2851,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (NegativeArraySizeException) session.getObject(NegativeArraySizeException.class, objectId);
+                        return session.getObject(NegativeArraySizeException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -2922,7 +2922,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (TransportIOException) session.getObject(TransportIOException.class, objectId);
+                        return session.getObject(TransportIOException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -3007,7 +3007,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PathPlaceRequest) session.getObject(PathPlaceRequest.class, objectId);
+                        return session.getObject(PathPlaceRequest.class, objectId);
                     }
                     PathPlaceRequest request = new PathPlaceRequest();
                     session.recordObject(objectId, request);
@@ -3093,7 +3093,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (BasicAttributesVO) session.getObject(BasicAttributesVO.class, objectId);
+                        return session.getObject(BasicAttributesVO.class, objectId);
                     }
                     BasicAttributesVO vo = new BasicAttributesVO();
                     session.recordObject(objectId, vo);
@@ -3251,7 +3251,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PathFactory.PathImpl) session.getObject(PathFactory.PathImpl.class, objectId);
+                        return session.getObject(PathFactory.PathImpl.class, objectId);
                     }
                     PathFactory.PathImpl impl = new PathFactory.PathImpl();
                     session.recordObject(objectId, impl);
@@ -3348,7 +3348,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (ArithmeticException) session.getObject(ArithmeticException.class, objectId);
+                        return session.getObject(ArithmeticException.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -3420,7 +3420,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (MessageDeliveryFailure) session.getObject(MessageDeliveryFailure.class, objectId);
+                        return session.getObject(MessageDeliveryFailure.class, objectId);
                     }
                     String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                             session);
@@ -3494,7 +3494,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (DefaultPlaceRequest) session.getObject(DefaultPlaceRequest.class, objectId);
+                        return session.getObject(DefaultPlaceRequest.class, objectId);
                     }
                     DefaultPlaceRequest request = new DefaultPlaceRequest();
                     session.recordObject(objectId, request);
@@ -3573,7 +3573,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                     EJObject object = value.isObject();
                     String objectId = object.get("^ObjectID").isString().stringValue();
                     if (session.hasObject(objectId)) {
-                        return (PartDefinitionImpl) session.getObject(PartDefinitionImpl.class, objectId);
+                        return session.getObject(PartDefinitionImpl.class, objectId);
                     }
                     PartDefinitionImpl impl = new PartDefinitionImpl();
                     // The part is recorded before its parentPanel is read. A panel whose parts set
