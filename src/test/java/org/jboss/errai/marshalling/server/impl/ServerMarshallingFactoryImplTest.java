@@ -67,8 +67,8 @@ import org.uberfire.security.authz.AuthorizationException;
 import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
 
 /**
- * Runs each job through Errai's server marshalling, which loads this factory by name because
- * surefire switches on errai.marshalling.use_static_marshallers.
+ * Runs the factory's marshallers through Errai's server marshalling, which loads this factory by
+ * name because surefire switches on errai.marshalling.use_static_marshallers.
  */
 @SuppressWarnings("unchecked")
 public class ServerMarshallingFactoryImplTest {
